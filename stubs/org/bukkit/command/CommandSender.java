@@ -1,0 +1,10 @@
+// Stand-in for Bukkit, see README.md.
+package org.bukkit.command;
+
+public interface CommandSender {
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
+
+    boolean hasPermission(String name);
+}
